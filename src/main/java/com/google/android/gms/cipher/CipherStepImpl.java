@@ -15,7 +15,7 @@ final class CipherStepImpl implements BlockCipherStep {
     final CipherState state;
 
     // Fixed sequence of bitwise mixing steps over the shared cipher state; the arguments are not read here.
-    @Override // com.google.android.gms.cipher.BlockCipherStep
+    @Override
     public final void apply(byte[] data, byte[] keys) {
         // x ^ (-1) flips every bit, so this is t01 AND NOT t02. With the low four bits t01 = 1100
         // and t02 = 1010, this gives 1100 & 0101 = 0100. It reads t01 before overwriting it, so it
