@@ -73,7 +73,7 @@ public class CipherStepImplTest {
             input[i] = random.nextInt();
         }
         int[] out = applyOnce(input);
-        for (int bit = 0; bit < 32; bit++) {
+        for (int bit = 0; bit < Integer.SIZE; bit++) {
             int[] lane = new int[FIELDS.length];
             for (int i = 0; i < lane.length; i++) {
                 lane[i] = -((input[i] >>> bit) & 1);
